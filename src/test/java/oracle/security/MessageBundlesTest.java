@@ -40,7 +40,9 @@ class MessageBundlesTest
     "fr, 2550, Service",
     "ja, 2550, \u30b5\u30fc\u30d3\u30b9",
     "pt-BR, 2550, Servi\u00e7o",
-    "zh-CN, 2550, \u670d\u52a1"})
+    "zh-CN, 2550, \u670d\u52a1",
+    "ja, 2431, ' \u8a73\u7d30'",
+    "pt-BR, 2431, ' Detalhes'"})
   void esmtMsgLoadsInEachLocale(String tag, String key, String text)
   {
     assertLoads(ESMT, tag, key, text);

@@ -13,8 +13,8 @@ public class EsmtMsg_de extends ListResourceBundle implements EsmtMsgID
     // This hands out the shared static array itself, not a copy. ListResourceBundle reads it only
     // on the first lookup and builds its key map from it, so writing into the array after that
     // changes nothing that getString returns. When the same key occurs more than once, the later
-    // pair replaces the earlier one in that map. Here 2431 therefore resolves to the empty string
-    // rather than " Details", and 2505 resolves to the second text, the one ending in a period.
+    // pair replaces the earlier one in that map. Here 2505 therefore resolves to the second text,
+    // the one ending in a period.
     // Keys have to be Strings and no key or value may be null; the base class throws
     // NullPointerException while building the map if one is. The order of the rows does not matter
     // for lookup.
@@ -198,7 +198,7 @@ public class EsmtMsg_de extends ListResourceBundle implements EsmtMsgID
     { "2426", " Ausgew\u00e4hlt " },
     { "2429", "Alle Datenbanken gesch\u00fctzt" },
     { "2430", "Aktuelle Benutzer-Datenbank-Links" },
-    { "2431", "" },
+    { "2431", " Details" },
     {"2509",	"Benutzername"},
     {"2554",		"Schema"},
     {"2553",	"Directory-Eintrag"},

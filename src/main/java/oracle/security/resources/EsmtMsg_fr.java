@@ -509,7 +509,7 @@ public Object[][] getContents()
           "Liens de base de donn\u00e9es utilisateur actuels" },
           
         { "2431"	,   
-          "" },
+          " D\u00e9tails" },
           
         { "2509"	,   
           "Nom utilisateur" },

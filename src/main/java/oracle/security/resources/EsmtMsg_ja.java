@@ -424,7 +424,7 @@ public class EsmtMsg_ja extends ListResourceBundle implements EsmtMsgID {
             { "2430", "\u73fe\u5728\u306e\u30e6\u30fc\u30b6\u30fc\u306e\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u306e\u30ea\u30f3\u30af" }, // link
                                                                                        // to
                                                                                        // db
-            { "2431", "" },
+            { "2431", " \u8a73\u7d30" },
 
             { "2509",
                     "\u30e6\u30fc\u30b6\u30fc\u540d" },

@@ -197,7 +197,7 @@ public class EsmtMsg_pt_BR extends ListResourceBundle implements EsmtMsgID {
     { "2426", " Selecionado " },
     { "2429", "Todos os bancos de dados confiáveis" },
     { "2430", "Vínculo de  Banco de Dados do Usuário Atual" },
-    { "2431", "" },
+    { "2431", " Detalhes" },
     { "2509", "Nome do Usuário" },
     { "2554", "Esquema" },
     { "2553", "Entrada de Diretório" },

@@ -195,7 +195,7 @@ public class EsmtMsg_zh_CN extends ListResourceBundle implements EsmtMsgID
 {"2426", " 已选 "},
 {"2429", "所有可信数据库"},
 {"2430", "当前用户数据库链路"},
-{"2431", ""},
+{"2431", " 详细资料"},
 
 {"2509", "用户名"},
 {"2554", "方案"},
