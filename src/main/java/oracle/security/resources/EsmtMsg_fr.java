@@ -98,10 +98,10 @@ public Object[][] getContents()
           " R\u00f4les globaux s\u00e9lectionn\u00e9s " },
           
         { "2433"	,   
-          "\" R\u00f4les Enterprise disponibles " },
+          " R\u00f4les Enterprise disponibles " },
           
         { "2434"	,   
-          "\" R\u00f4les Enterprise s\u00e9lectionn\u00e9s " },
+          " R\u00f4les Enterprise s\u00e9lectionn\u00e9s " },
           
         { "2106"	,   
           "Non attribu\u00e9" },
@@ -197,7 +197,7 @@ public Object[][] getContents()
           "R\u00e9sultats de la recherche de r\u00e9pertoire" },
           
         { "2296"	,   
-          "\"Entr\u00e9e de r\u00e9pertoire" },
+          "Entr\u00e9e de r\u00e9pertoire" },
           
         { "2297"	,   
           "Recherche avanc\u00e9e" },
@@ -449,7 +449,7 @@ public Object[][] getContents()
           "Aucun r\u00f4le Enterprise n'est d\u00e9fini dans ce domaine Enterprise." },
           
         { "3002"	,   
-          "\"Ce domaine Enterprise ne contient aucune base de donn\u00e9es d\u00e9finie \u00e0 utiliser pour le r\u00f4le Enterprise." },
+          "Ce domaine Enterprise ne contient aucune base de donn\u00e9es d\u00e9finie \u00e0 utiliser pour le r\u00f4le Enterprise." },
           
         { "3003"	,   
           "Ce domaine Enterprise ne contient aucune base de donn\u00e9es \u00e0 partir de laquelle affecter des r\u00f4les globaux." },
@@ -461,7 +461,7 @@ public Object[][] getContents()
           "Cette base de donn\u00e9es ne contient aucune association de sch\u00e9mas." },
      
         { "3005"	,   
-          "\"Les r\u00f4les globaux \u00e0 r\u00e9voquer n\'appartiennent pas tous \u00e0 la base de donn\u00e9es s\u00e9lectionn\u00e9e." },
+          "Les r\u00f4les globaux \u00e0 r\u00e9voquer n\'appartiennent pas tous \u00e0 la base de donn\u00e9es s\u00e9lectionn\u00e9e." },
           
         { "3007"	,   
           "Aucun utilisateur de la base de recherche indiqu\u00e9e ne peut \u00eatre affect\u00e9 \u00e0 ce r\u00f4le Enterprise." },
@@ -491,7 +491,7 @@ public Object[][] getContents()
           "Proxy non valide d\u00e9tect\u00e9" },
           
         { "2423"	,   
-          "\"Objet client non valide d\u00e9tect\u00e9" },
+          "Objet client non valide d\u00e9tect\u00e9" },
           
         { "2424"	,   
           "Erreur inconnue d\u00e9tect\u00e9e" },
