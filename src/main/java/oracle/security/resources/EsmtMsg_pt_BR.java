@@ -24,7 +24,7 @@ public class EsmtMsg_pt_BR extends ListResourceBundle implements EsmtMsgID {
   }
 
   /**
-   * Στατικα Αντικειμενα
+   * Static Objects
    */
 
   static final Object[][] contents = {
@@ -33,14 +33,14 @@ public class EsmtMsg_pt_BR extends ListResourceBundle implements EsmtMsgID {
     { "1003", "Processo do servidor iniciado e pronto. Pressione CTRL-C para sair" },
     { "1001", "Usuário" },
 
-      /*Πληροφορίες. */
+      /*Information. */
     { "2009", "Domínios Enterprise" },
     { "2010", "Perfil de Confiança" },
     { "2011", "Certificados Confiáveis" },
     { "2534", "Conjunto de Certificados Confiáveis do Enterprise" },
     { "2008", "Diretório" },
 
-       /*  Κουμπια*/
+       /*  Buttons*/
     { "2100", " Conceder " },
     { "2101", " Revogar " },
     { "2102", "Concedido:" },
@@ -61,7 +61,7 @@ public class EsmtMsg_pt_BR extends ListResourceBundle implements EsmtMsgID {
     { "2434", " Atribuições Selecionadas do  Enterprise" },
     { "2106", "Não-Designado" },
 
-      /*Επικεφαλίδες */
+      /*Headings */
     { "2201", " Atribuição Enterprise" },
     { "2107", "Atribuições Enterprise" },
     { "2202", "Usuários / Grupos Autorizados" },
